@@ -1,0 +1,227 @@
+package net.mcreator.pixarkreborn.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.Map;
+
+import net.mcreator.pixarkreborn.client.model.Modeldodo;
+import net.mcreator.pixarkreborn.client.model.animations.dodoAnimation;
+import net.mcreator.pixarkreborn.entity.DodoTamedEntity;
+import net.mcreator.pixarkreborn.procedures.DamagedHeavyProcedure;
+import net.mcreator.pixarkreborn.procedures.DamagedLightProcedure;
+import net.mcreator.pixarkreborn.procedures.DamagedMediumProcedure;
+import net.mcreator.pixarkreborn.procedures.IsTamedProcedure;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.rendertype.RenderType;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.resources.Identifier;
+import net.minecraft.util.context.ContextKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+
+/**
+ * The Renderer is in charge of rendering your entity. It is very important to again distinguish between the Entity Class and Renderer Class.
+ * The Entity instance is responsible for containing data and most of the game logic. Entities are always present in the world after they are spawned.
+ * The Renderer is in charge of displaying your Entity in the world. Note that a Renderer class is only ever constructed on the render
+ * thread of the game, it does not exist on a dedicated sever! This means, we can put code that should only execute on the client inside here.
+ */
+public class DodoTamedRenderer extends MobRenderer<DodoTamedEntity, LivingEntityRenderState, Modeldodo> {
+
+	/**
+	 * Base texture, the same file the other dodo renderers use. The tamed and damage layers are
+	 * drawn over it.
+	 */
+	private final Identifier entityTexture = Identifier.parse("pixark_reborn:textures/entities/dodotexture.png");
+
+	public DodoTamedRenderer(EntityRendererProvider.Context context) {
+		// The 0.3 is the shadow radius. AnimatedModel bakes its animations once, when the renderer
+		// is created.
+		super(context, new AnimatedModel(context.bakeLayer(Modeldodo.LAYER_LOCATION)), 0.3f);
+		// Added first, so the tamed texture is submitted before any damage overlay. Only this
+		// renderer has this layer.
+		this.addLayer(new RenderLayer<>(this) {
+			final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/dodotamedtexture.png");
+			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
+
+			@Override
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+				// The entity comes from the render state under ENTITY_KEY and is dereferenced
+				// without a check. It relies on the modifier in EntityStateAdder.
+				Entity entity = livingEntityRenderState.getRenderData(ENTITY_KEY);
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				// Unlike the damage checks, this test is given the entity. When it passes, the
+				// whole model is submitted again with the tamed texture.
+				if (IsTamedProcedure.execute(entity)) {
+					// A white-overlay progress of 0 leaves only the hurt tint from the state.
+					submitNodeCollector.submitModel(this.getParentModel(), livingEntityRenderState, poseStack,
+							RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0), livingEntityRenderState.outlineColor, null);
+				}
+			}
+		});
+		// The damage overlays follow in the order light, medium, heavy. Each resubmits the full
+		// model with a cutout texture, so transparent texels leave the layers below visible.
+		this.addLayer(new RenderLayer<>(this) {
+			final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damage_light.png");
+			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
+
+			@Override
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+				Entity entity = livingEntityRenderState.getRenderData(ENTITY_KEY);
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				if (DamagedLightProcedure.execute()) {
+					submitNodeCollector.submitModel(this.getParentModel(), livingEntityRenderState, poseStack,
+							RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0), livingEntityRenderState.outlineColor, null);
+				}
+			}
+		});
+		this.addLayer(new RenderLayer<>(this) {
+			final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damaged_medium.png");
+			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
+
+			@Override
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+				Entity entity = livingEntityRenderState.getRenderData(ENTITY_KEY);
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				if (DamagedMediumProcedure.execute()) {
+					submitNodeCollector.submitModel(this.getParentModel(), livingEntityRenderState, poseStack,
+							RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0), livingEntityRenderState.outlineColor, null);
+				}
+			}
+		});
+		this.addLayer(new RenderLayer<>(this) {
+			final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damaged_heavy.png");
+			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
+
+			@Override
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+				Entity entity = livingEntityRenderState.getRenderData(ENTITY_KEY);
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				if (DamagedHeavyProcedure.execute()) {
+					submitNodeCollector.submitModel(this.getParentModel(), livingEntityRenderState, poseStack,
+							RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0), livingEntityRenderState.outlineColor, null);
+				}
+			}
+		});
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(DodoTamedEntity entity, LivingEntityRenderState state, float partialTicks) {
+		// Only the superclass fields are filled here. The entity arrives through the modifier
+		// registered below.
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState livingEntityRenderState) {
+		return entityTexture;
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack stack) {
+		// Uniform base scale: a part one block tall is drawn 1.5 blocks tall.
+		float s = 1.5F;
+		stack.scale(s, s, s);
+		// The second scale multiplies the first. For example, an ageScale of 0.5 gives 1.5 × 0.5 =
+		// 0.75 overall. The other dodo renderers skip this step.
+		s = state.ageScale;
+		stack.scale(s, s, s);
+	}
+
+	/**
+	 * Modeldodo with its keyframe animations baked against the model root. An animation that does not fit
+	 * the model falls back to an empty one.
+	 */
+	private static final class AnimatedModel extends Modeldodo {
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		/**
+		 * This is called from field initializers, which Java runs after super(root), so this.root
+		 * is set by then.
+		 */
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException e) {
+				// A zero-length, non-looping animation with no channels. The model still builds,
+				// and applying it moves nothing.
+				return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
+			}
+		}
+		/**
+		 * Each animation is baked once per model. One that doesn't fit becomes a no-op instead of
+		 * failing the renderer.
+		 */
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(dodoAnimation.idleanimation);
+		private final KeyframeAnimation keyframeAnimation1 = safeBake(dodoAnimation.runanimation);
+		private final KeyframeAnimation keyframeAnimation2 = safeBake(dodoAnimation.runanimation);
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			// Animations add onto the current poses. Without this reset their offsets would
+			// accumulate from frame to frame.
+			root().getAllParts().forEach(ModelPart::resetPose);
+			DodoTamedEntity entity = state.getRenderData(ENTITY_KEY);
+			// The idle runs at 0.2 of authored speed, so a one-second idle takes five seconds, and
+			// only while animationState0 is started.
+			keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 0.2f);
+			// The run cycle follows walk position and walk speed, not an AnimationState, so it
+			// tracks movement directly.
+			keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.2f, 1f);
+			// Applied after idle and walk, with its offsets added to theirs. It runs at 0.6 of
+			// authored speed while animationState2 is started.
+			keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 0.6f);
+			// Modeldodo's own setupAnim runs last, on top of the keyframed pose.
+			super.setupAnim(state);
+		}
+	}
+
+	/*
+	 * The render state carries the entity under this key so the layers and the model can read it.
+	 */
+
+	public static final ContextKey<DodoTamedEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("pixark_reborn:dodo_tamed_entity"));
+
+	@EventBusSubscriber(value = Dist.CLIENT)
+	public static class EntityStateAdder {
+
+		@SubscribeEvent
+		private static void registerRenderStateModifiersEvent(RegisterRenderStateModifiersEvent event) {
+			// Keyed on this renderer class, so only its states receive the entity. The layers and
+			// AnimatedModel read it back through ENTITY_KEY.
+			event.registerEntityModifier(DodoTamedRenderer.class, (entity, state) -> state.setRenderData(ENTITY_KEY, entity));
+		}
+
+	}
+
+}

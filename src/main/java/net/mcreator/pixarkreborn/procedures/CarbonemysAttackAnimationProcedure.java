@@ -1,0 +1,15 @@
+package net.mcreator.pixarkreborn.procedures;
+
+import net.mcreator.pixarkreborn.entity.CarbonemysEntity;
+import net.minecraft.world.entity.Entity;
+
+public class CarbonemysAttackAnimationProcedure {
+	/**
+	 * True only when actionState is 1. A null entity or any other entity type gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof CarbonemysEntity _datEntI ? _datEntI.getEntityData().get(CarbonemysEntity.DATA_actionState) : 0) == 1;
+	}
+}

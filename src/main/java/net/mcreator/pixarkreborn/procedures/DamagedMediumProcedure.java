@@ -1,0 +1,10 @@
+package net.mcreator.pixarkreborn.procedures;
+
+public class DamagedMediumProcedure {
+	/**
+	 * Always returns false, so the medium-damage condition never holds.
+	 */
+	public static boolean execute() {
+		return false;
+	}
+}

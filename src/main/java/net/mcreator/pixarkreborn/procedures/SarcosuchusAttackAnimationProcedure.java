@@ -1,0 +1,13 @@
+package net.mcreator.pixarkreborn.procedures;
+
+import net.mcreator.pixarkreborn.entity.SarcosuchusEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SarcosuchusAttackAnimationProcedure {
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        // Other entity types read as state 0 and never match attack state 1.
+        return (entity instanceof SarcosuchusEntity _datEntI ? _datEntI.getEntityData().get(SarcosuchusEntity.DATA_actionState) : 0) == 1;
+    }
+}
