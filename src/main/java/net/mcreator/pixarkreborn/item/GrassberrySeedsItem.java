@@ -1,0 +1,14 @@
+package net.mcreator.pixarkreborn.item;
+
+import net.mcreator.pixarkreborn.init.PixarkRebornModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+
+/**
+ * Plants its seedling on the clicked face, as the seedling block's item.
+ */
+public class GrassberrySeedsItem extends BlockItem {
+	public GrassberrySeedsItem(Item.Properties properties) {
+		super(PixarkRebornModBlocks.GRASSBERRY_SEEDLING.get(), properties);
+	}
+}

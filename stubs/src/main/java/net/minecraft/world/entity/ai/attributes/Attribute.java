@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Attribute: a named value with a default.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	public double sanitizeValue(double value) {
+		return value;
+	}
+
+	public Attribute setSyncable(boolean syncable) {
+		return this;
+	}
+
+	public Attribute setSentiment(Sentiment sentiment) {
+		return this;
+	}
+
+	public enum Sentiment {
+		POSITIVE, NEUTRAL, NEGATIVE
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's Player: an inventory and the host's ways to use items, blocks and entities.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/**
+	 * The block acts on the held item first, then on its own; if neither acts, the item is used on it.
+	 */
+	public InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {
+		ItemStack stack = getItemInHand(hand);
+		BlockState state = level().getBlockState(hit.getBlockPos());
+		InteractionResult result = state.useItemOn(stack, level(), this, hand, hit);
+		if (result == InteractionResult.PASS)
+			result = state.useWithoutItem(level(), this, hit);
+		return result.consumesAction() || stack.isEmpty() ? result : stack.getItem().useOn(new UseOnContext(this, hand, hit));
+	}
+
+	public InteractionResult useItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		return stack.isEmpty() ? InteractionResult.PASS : stack.getItem().use(level(), this, hand);
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+}
