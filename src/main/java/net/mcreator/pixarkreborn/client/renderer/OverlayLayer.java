@@ -11,7 +11,6 @@ import net.mcreator.pixarkreborn.procedures.DamagedMediumProcedure;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.rendertype.RenderType;
@@ -23,13 +22,13 @@ class OverlayLayer<M extends EntityModel<LivingEntityRenderState>> extends Rende
 	private final RenderType renderType;
 	private final BooleanSupplier condition;
 
-	OverlayLayer(RenderLayerParent<LivingEntityRenderState, M> parent, String texture, BooleanSupplier condition) {
+	OverlayLayer(LivingEntityRenderer<?, LivingEntityRenderState, M> parent, String texture, BooleanSupplier condition) {
 		super(parent);
 		this.renderType = RenderTypes.entityCutout(Identifier.parse(texture));
 		this.condition = condition;
 	}
 
-	static <M extends EntityModel<LivingEntityRenderState>> List<OverlayLayer<M>> damage(RenderLayerParent<LivingEntityRenderState, M> parent) {
+	static <M extends EntityModel<LivingEntityRenderState>> List<OverlayLayer<M>> damage(LivingEntityRenderer<?, LivingEntityRenderState, M> parent) {
 		return List.of(new OverlayLayer<>(parent, "pixark_reborn:textures/entities/normal_damage_light.png", DamagedLightProcedure::execute),
 				new OverlayLayer<>(parent, "pixark_reborn:textures/entities/normal_damaged_medium.png", DamagedMediumProcedure::execute),
 				new OverlayLayer<>(parent, "pixark_reborn:textures/entities/normal_damaged_heavy.png", DamagedHeavyProcedure::execute));

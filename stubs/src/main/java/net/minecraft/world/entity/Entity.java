@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -65,6 +66,10 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public double getEyeY() {
+		return y + getBbHeight() * 0.85;
 	}
 
 	public Vec3 position() {
@@ -205,6 +210,10 @@ public abstract class Entity {
 
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
+	}
+
+	public DamageSources damageSources() {
+		return new DamageSources();
 	}
 
 	public void discard() {

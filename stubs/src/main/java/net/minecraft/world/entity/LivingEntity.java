@@ -23,6 +23,9 @@ public abstract class LivingEntity extends Entity {
 	public float yBodyRot, yHeadRot;
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	private ItemStack mainHand = ItemStack.EMPTY, offHand = ItemStack.EMPTY;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -85,6 +88,30 @@ public abstract class LivingEntity extends Entity {
 		return offHand;
 	}
 
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+		usedHand = hand;
+		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
+	}
+
+	/**
+	 * Lets go of the item before its use is complete (a drawn bow shoots).
+	 */
+	public void releaseUsingItem() {
+		if (!useItem.isEmpty())
+			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
+		useItem = ItemStack.EMPTY;
+	}
+
+	/**
+	 * Ends a use that has lasted its whole duration (a food is eaten).
+	 */
+	public void completeUsingItem() {
+		if (!useItem.isEmpty())
+			setItemInHand(usedHand, useItem.getItem().finishUsingItem(useItem, level(), this));
+		useItem = ItemStack.EMPTY;
+	}
+
 	public boolean isBaby() {
 		return false;
 	}
@@ -104,6 +131,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (!useItem.isEmpty() && --useItemRemaining <= 0)
+			completeUsingItem();
 		if (!isPassenger())
 			travel(new Vec3(xxa, yya, zza));
 	}

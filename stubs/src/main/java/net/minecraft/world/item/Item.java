@@ -7,7 +7,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -29,8 +31,30 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
+	/**
+	 * A food starts being eaten when the player is hungry.
+	 */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
+		if (properties.food == null || player.getFoodData().getFoodLevel() >= 20)
+			return InteractionResult.PASS;
+		player.startUsingItem(hand);
+		return InteractionResult.CONSUME;
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return properties.food != null ? 32 : 0;
+	}
+
+	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+		return false;
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (properties.food != null && entity instanceof Player player) {
+			player.getFoodData().eat(properties.food);
+			stack.shrink(1);
+		}
+		return stack;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -48,9 +72,15 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		EntityType<?> spawnEgg;
+		FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 

@@ -1,13 +1,18 @@
 // Stand-in for Minecraft's Player: an inventory and the host's ways to use items, blocks and entities.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -16,6 +21,9 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -27,6 +35,10 @@ public class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
 	}
 
 	/**
@@ -44,6 +56,14 @@ public class Player extends LivingEntity {
 	public InteractionResult useItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
 		return stack.isEmpty() ? InteractionResult.PASS : stack.getItem().use(level(), this, hand);
+	}
+
+	/**
+	 * Opens the provider's menu; the client (same process here) then shows the screen registered for its type.
+	 */
+	public void openMenu(MenuProvider provider) {
+		containerMenu = provider.createMenu(++containerCounter, inventory, this);
+		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), inventory, containerMenu.containerId, provider.getDisplayName());
 	}
 
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {

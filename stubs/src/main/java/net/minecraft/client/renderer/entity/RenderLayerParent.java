@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's RenderLayerParent: a renderer whose model its layers redraw.
-package net.minecraft.client.renderer.entity.layers;
+package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;

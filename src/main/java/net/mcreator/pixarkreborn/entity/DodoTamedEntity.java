@@ -1,0 +1,42 @@
+package net.mcreator.pixarkreborn.entity;
+
+import net.mcreator.pixarkreborn.procedures.Dodo_Produce_ResourcesProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class DodoTamedEntity extends TamableAnimal {
+	public static final EntityDataAccessor<Integer> DATA_actionState = SynchedEntityData.defineId(DodoTamedEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public DodoTamedEntity(EntityType<DodoTamedEntity> type, Level world) {
+		super(type, world);
+		setTame(true, false);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_actionState, 0);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!this.level().isClientSide())
+			Dodo_Produce_ResourcesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.2).add(Attributes.MAX_HEALTH, 10).add(Attributes.ATTACK_DAMAGE, 1);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.pixarkreborn.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import net.mcreator.pixarkreborn.entity.PutrefaxEntity;
+import net.mcreator.pixarkreborn.init.PixarkRebornModEntities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.SubmitNodeStorage;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.neoforged.fml.Host;
+import org.junit.jupiter.api.Test;
+
+class PutrefaxAnimationTest {
+	@Test
+	void startedIdlePosesTheNamedBonesAndAnUnknownBoneFailsTheBake() {
+		Host.get();
+		PutrefaxEntity putrefax = PixarkRebornModEntities.PUTREFAX.get().create(Minecraft.getInstance().level);
+		SubmitNodeStorage storage = new SubmitNodeStorage(new TextureManager());
+		putrefax.animationState0.start(0);
+		putrefax.tickCount = 13;
+		// Age 13.75 ticks = 687.5 ms; the 625 ms idle loop wraps to 62.5 ms, halfway to the jaw's 7.5 degrees at 125 ms.
+		Minecraft.getInstance().entityRenderDispatcher.render(putrefax, 0.75F, storage);
+		ModelPart root = storage.submissions.get(0).model().root();
+		ModelPart jaw = root.getChild("mainbody").getChild("jaw");
+		assertEquals(Math.toRadians(3.75), jaw.xRot, 1e-4);
+		putrefax.animationState0.stop();
+		Minecraft.getInstance().entityRenderDispatcher.render(putrefax, 0.75F, storage);
+		assertEquals(0.0F, jaw.xRot);
+		AnimationDefinition tail = AnimationDefinition.Builder.withLength(1.0F).addAnimation("tail", new AnimationChannel(AnimationChannel.Targets.ROTATION,
+				new Keyframe(0.0F, KeyframeAnimations.degreeVec(10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR))).build();
+		assertThrows(IllegalArgumentException.class, () -> tail.bake(root));
+	}
+}
