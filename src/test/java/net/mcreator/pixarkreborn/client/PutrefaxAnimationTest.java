@@ -24,13 +24,13 @@ class PutrefaxAnimationTest {
 		SubmitNodeStorage storage = new SubmitNodeStorage(new TextureManager());
 		putrefax.animationState0.start(0);
 		putrefax.tickCount = 13;
-		// Age 13.75 ticks = 687.5 ms; the 625 ms idle loop wraps to 62.5 ms, halfway to the jaw's 7.5 degrees at 125 ms.
-		Minecraft.getInstance().entityRenderDispatcher.render(putrefax, 0.75F, storage);
+		// Age 13.5 ticks = 675 ms; the 625 ms idle loop wraps to 50 ms, 0.4 of the way to the jaw's 7.5 degrees at 125 ms.
+		Minecraft.getInstance().entityRenderDispatcher.render(putrefax, 0.5F, storage);
 		ModelPart root = storage.submissions.get(0).model().root();
 		ModelPart jaw = root.getChild("mainbody").getChild("jaw");
-		assertEquals(Math.toRadians(3.75), jaw.xRot, 1e-4);
+		assertEquals(Math.toRadians(3.0), jaw.xRot, 1e-4);
 		putrefax.animationState0.stop();
-		Minecraft.getInstance().entityRenderDispatcher.render(putrefax, 0.75F, storage);
+		Minecraft.getInstance().entityRenderDispatcher.render(putrefax, 0.5F, storage);
 		assertEquals(0.0F, jaw.xRot);
 		AnimationDefinition tail = AnimationDefinition.Builder.withLength(1.0F).addAnimation("tail", new AnimationChannel(AnimationChannel.Targets.ROTATION,
 				new Keyframe(0.0F, KeyframeAnimations.degreeVec(10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR))).build();
