@@ -14,6 +14,7 @@ import net.mcreator.pixarkreborn.init.PixarkRebornModItems;
 import net.mcreator.pixarkreborn.init.PixarkRebornModMenus;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.Identifier;
@@ -47,7 +48,7 @@ class ContainerBlocksTest {
 		open(PixarkRebornModBlocks.PUTREFAX_ALTAR.get(), 112, PutrefaxAltarGUIScreen.class, "putrefax_altar_gui");
 	}
 
-	private void open(Block block, int y, Class<?> screen, String texture) {
+	private void open(Block block, int y, Class<? extends Screen> screen, String texture) {
 		BlockPos pos = new BlockPos(0, y, 0);
 		level.setBlock(pos, block.defaultBlockState(), 3);
 		Player player = new Player(level);

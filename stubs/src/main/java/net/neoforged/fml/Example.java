@@ -33,8 +33,13 @@ public class Example {
 			SubmitNodeStorage storage = new SubmitNodeStorage(textures);
 			minecraft.entityRenderDispatcher.render(client, 0, storage);
 			System.out.println(id + " -> " + minecraft.entityRenderDispatcher.getRenderer(client).getClass().getSimpleName() + ", ticked " + server.tickCount + ", submissions: "
-					+ storage.submissions.stream().map(s -> s.renderType() != null ? s.renderType().texture().getPath() : "item " + s.item()).collect(Collectors.joining(", ")));
+					+ storage.submissions.stream().map(s -> s.model() != null ? modelName(s.model().getClass()) + " with " + s.renderType().texture().getPath()
+							: "item " + BuiltInRegistries.ITEM.getKey(s.item().getItem())).collect(Collectors.joining(", ")));
 		}
+	}
+
+	private static String modelName(Class<?> model) {
+		return model.getSimpleName().equals("AnimatedModel") ? model.getSuperclass().getSimpleName() : model.getSimpleName();
 	}
 
 	private static Entity spawn(EntityType<?> type, Level level, int x) {
