@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.pixarkreborn.init.PixarkRebornModBlocks;
@@ -13,10 +14,15 @@ import net.minecraft.client.color.block.BlockTintSources;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -43,6 +49,11 @@ class BlocksTest {
 		assertInstanceOf(FenceBlock.class, PixarkRebornModBlocks.SWAMP_RUINS_FENCE.get());
 		assertEquals(SoundType.STONE, PixarkRebornModBlocks.SWAMP_RUINS_BRICK_2.get().getSoundType(null));
 		assertTrue(!PixarkRebornModBlocks.GRASSLAND_GRASS_1.get().hasCollision() && !PixarkRebornModBlocks.PIXARK_OVERWORLD_PORTAL.get().hasCollision());
+		Block frame = PixarkRebornModBlocks.PIXARK_PORTAL_FRAME_BLOCK.get();
+		List<Component> tooltip = new ArrayList<>();
+		frame.asItem().appendHoverText(ItemStack.EMPTY, Item.TooltipContext.EMPTY, TooltipDisplay.DEFAULT, tooltip::add, TooltipFlag.NORMAL);
+		assertEquals(List.of(SoundType.WOOD, 5f, 20f, "block.pixark_reborn.pixark_portal_frame_block.description_0"),
+				List.of(frame.getSoundType(null), frame.defaultDestroyTime(), frame.getExplosionResistance(), tooltip.get(0).getString()));
 	}
 
 	@Test

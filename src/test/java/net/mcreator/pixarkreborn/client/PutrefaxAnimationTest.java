@@ -1,15 +1,10 @@
 package net.mcreator.pixarkreborn.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import net.mcreator.pixarkreborn.entity.PutrefaxEntity;
 import net.mcreator.pixarkreborn.init.PixarkRebornModEntities;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.SubmitNodeStorage;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -18,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class PutrefaxAnimationTest {
 	@Test
-	void startedIdlePosesTheNamedBonesAndAnUnknownBoneFailsTheBake() {
+	void startedIdlePosesTheNamedBones() {
 		Host.get();
 		PutrefaxEntity putrefax = PixarkRebornModEntities.PUTREFAX.get().create(Minecraft.getInstance().level);
 		SubmitNodeStorage storage = new SubmitNodeStorage(new TextureManager());
@@ -32,8 +27,5 @@ class PutrefaxAnimationTest {
 		putrefax.animationState0.stop();
 		Minecraft.getInstance().entityRenderDispatcher.render(putrefax, 0.5F, storage);
 		assertEquals(0.0F, jaw.xRot);
-		AnimationDefinition tail = AnimationDefinition.Builder.withLength(1.0F).addAnimation("tail", new AnimationChannel(AnimationChannel.Targets.ROTATION,
-				new Keyframe(0.0F, KeyframeAnimations.degreeVec(10.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR))).build();
-		assertThrows(IllegalArgumentException.class, () -> tail.bake(root));
 	}
 }

@@ -13,6 +13,7 @@ import java.util.function.Supplier;
 import net.mcreator.pixarkreborn.entity.TranqArrowProjEntity;
 import net.mcreator.pixarkreborn.init.PixarkRebornModBlocks;
 import net.mcreator.pixarkreborn.init.PixarkRebornModEntities;
+import net.mcreator.pixarkreborn.init.PixarkRebornModMobEffects;
 import net.mcreator.pixarkreborn.init.PixarkRebornModSounds;
 import net.mcreator.pixarkreborn.init.PixarkRebornModTabs;
 import net.minecraft.core.BlockPos;
@@ -21,6 +22,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -96,7 +98,9 @@ class ItemsTest {
 	}
 
 	@Test
-	void soundEventsHaveTheirSoundsJsonEntries() throws Exception {
+	void effectsAreBeneficialAndSoundEventsHaveTheirSoundsJsonEntries() throws Exception {
+		for (var effect : List.of(PixarkRebornModMobEffects.FLYER_EFFECT, PixarkRebornModMobEffects.AQUATIC_SPEED))
+			assertEquals(MobEffectCategory.BENEFICIAL, effect.get().getCategory());
 		String json = new String(getClass().getResourceAsStream("/assets/pixark_reborn/sounds.json").readAllBytes());
 		for (var sound : List.of(PixarkRebornModSounds.GRASSLAND_AMBIENCE, PixarkRebornModSounds.MARSHLAND_AMBIENCE)) {
 			String id = sound.get().location().toString();
