@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -24,10 +23,6 @@ public class MinecraftServer {
 
 	public ServerLevel getLevel(ResourceKey<Level> key) {
 		return levels.get(key);
-	}
-
-	public Set<ResourceKey<Level>> levelKeys() {
-		return levels.keySet();
 	}
 
 	public void tickServer() {

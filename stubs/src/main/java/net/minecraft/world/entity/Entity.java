@@ -115,10 +115,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean isInWater() {
 		return inWater;
 	}
@@ -137,10 +133,6 @@ public abstract class Entity {
 
 	public float getXRot() {
 		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -179,10 +171,6 @@ public abstract class Entity {
 
 	public List<Entity> getPassengers() {
 		return List.copyOf(passengers);
-	}
-
-	public boolean isVehicle() {
-		return !passengers.isEmpty();
 	}
 
 	public boolean startRiding(Entity entity) {

@@ -37,10 +37,6 @@ public class Vec3 {
 		return new Vec3(x * f, y * f, z * f);
 	}
 
-	public double lengthSqr() {
-		return x * x + y * y + z * z;
-	}
-
 	public double horizontalDistance() {
 		return Math.sqrt(x * x + z * z);
 	}

@@ -18,10 +18,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public double sanitizeValue(double value) {
-		return value;
-	}
-
 	public Attribute setSyncable(boolean syncable) {
 		return this;
 	}

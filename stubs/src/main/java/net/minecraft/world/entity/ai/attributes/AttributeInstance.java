@@ -2,20 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
-	private double baseValue;
+	private final double baseValue;
 
-	AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
+	AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = attribute.sanitizeValue(baseValue);
 	}
 
 	public double getValue() {

@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's RangedAttribute: an attribute clamped to a range.
+// Stand-in for Minecraft's RangedAttribute: an attribute with a range (nothing here sets values, so none is clamped).
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
-	private final double min;
-	private final double max;
-
 	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
 		super(descriptionId, defaultValue);
-		this.min = min;
-		this.max = max;
-	}
-
-	@Override
-	public double sanitizeValue(double value) {
-		return Math.max(min, Math.min(max, value));
 	}
 }
