@@ -25,7 +25,7 @@ public class PixarkPortalFrameBlockBlock extends Block {
 		public Item(Properties properties) {
 			// The block registry entry is read with get() inside this constructor, so the block
 			// must already be registered when the item is built.
-			super(PixarkRebornModBlocks.PIXARK_PORTAL_FRAME_BLOCK.get(), properties);
+			super(PixarkRebornModBlocks.PIXARK_PORTAL_FRAME_BLOCK.get(), properties.useBlockDescriptionPrefix());
 		}
 
 		@Override

@@ -35,7 +35,7 @@ public class SpoilingBinBlock extends Block implements EntityBlock {
 
 	public static class Item extends BlockItem {
 		public Item(Properties properties) {
-			super(PixarkRebornModBlocks.SPOILING_BIN.get(), properties);
+			super(PixarkRebornModBlocks.SPOILING_BIN.get(), properties.useBlockDescriptionPrefix());
 		}
 	}
 }

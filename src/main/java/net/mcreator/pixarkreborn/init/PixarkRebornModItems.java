@@ -140,7 +140,8 @@ public class PixarkRebornModItems {
 	}
 
 	/**
-	 * Block item with default properties: stack size and all other settings are left unchanged.
+	 * Block item with default properties: stack size and all other settings are left unchanged, but
+	 * the name key is taken from the block.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return block(block, new Item.Properties());
@@ -151,6 +152,6 @@ public class PixarkRebornModItems {
 	 * fetched inside the factory, when the item is actually built.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties.useBlockDescriptionPrefix());
 	}
 }

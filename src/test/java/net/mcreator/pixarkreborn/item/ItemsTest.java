@@ -91,6 +91,13 @@ class ItemsTest {
 	}
 
 	@Test
+	void blockItemsTakeTheirBlocksNameKey() {
+		assertEquals("block.pixark_reborn.putrefax_altar", PUTREFAX_ALTAR.get().getDescriptionId());
+		assertEquals("block.pixark_reborn.spoiling_bin", SPOILING_BIN.get().getDescriptionId());
+		assertEquals("block.pixark_reborn.pixark_portal_frame_block", PIXARK_PORTAL_FRAME_BLOCK.get().getDescriptionId());
+	}
+
+	@Test
 	void tabsListTheirItemsInOrder() {
 		assertEquals(List.of(PACHY_SADDLE.get(), PARASAUR_SADDLE.get(), TRIKE_SADDLE.get(), PTERANODON_SADDLE.get(), BEELZEBUFO_SADDLE.get(), RAPTOR_SADDLE.get(), SARCOSUCHUS_SADDLE.get(),
 				CARBONEMYS_SADDLE.get()), items(PixarkRebornModTabs.SADDLES.getKey()));

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -25,6 +26,10 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
+	}
+
+	public String getDescriptionId() {
+		return properties.descriptionPrefix + "." + properties.id.identifier().getNamespace() + "." + properties.id.identifier().getPath();
 	}
 
 	public int getDefaultMaxStackSize() {
@@ -73,6 +78,18 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		EntityType<?> spawnEgg;
 		FoodProperties food;
+		ResourceKey<Item> id;
+		String descriptionPrefix = "item";
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties useBlockDescriptionPrefix() {
+			this.descriptionPrefix = "block";
+			return this;
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -75,7 +75,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) {
-			return add(new DeferredItem<>(key(name)), () -> factory.apply(properties.get()));
+			return add(new DeferredItem<>(key(name)), () -> factory.apply(properties.get().setId(key(name))));
 		}
 	}
 }
