@@ -11,9 +11,6 @@ public class CompyIsNotInActionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-
-		double actionState = 0;
-		actionState = (entity instanceof CompyEntity _datEntI ? _datEntI.getEntityData().get(CompyEntity.DATA_actionState) : 0);
-		return actionState == 0;
+		return (entity instanceof CompyEntity _datEntI ? _datEntI.getEntityData().get(CompyEntity.DATA_actionState) : 0) == 0;
 	}
 }

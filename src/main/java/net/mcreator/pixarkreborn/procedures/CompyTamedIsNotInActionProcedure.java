@@ -11,9 +11,6 @@ public class CompyTamedIsNotInActionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-
-		double actionState = 0;
-		actionState = (entity instanceof CompyTamedEntity _datEntI ? _datEntI.getEntityData().get(CompyTamedEntity.DATA_actionState) : 0);
-		return actionState == 0;
+		return (entity instanceof CompyTamedEntity _datEntI ? _datEntI.getEntityData().get(CompyTamedEntity.DATA_actionState) : 0) == 0;
 	}
 }

@@ -10,9 +10,6 @@ public class DiloIsNotInActionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-
-		double actionState = 0;
-		actionState = (entity instanceof DiloEntity _datEntI ? _datEntI.getEntityData().get(DiloEntity.DATA_actionState) : 0);
-		return actionState == 0;
+		return (entity instanceof DiloEntity _datEntI ? _datEntI.getEntityData().get(DiloEntity.DATA_actionState) : 0) == 0;
 	}
 }

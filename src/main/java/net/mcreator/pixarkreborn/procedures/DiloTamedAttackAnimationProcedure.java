@@ -11,9 +11,6 @@ public class DiloTamedAttackAnimationProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-
-		double actionState = 0;
-		actionState = (entity instanceof DiloTamedEntity _datEntI ? _datEntI.getEntityData().get(DiloTamedEntity.DATA_actionState) : 0);
-		return actionState == 1;
+		return (entity instanceof DiloTamedEntity _datEntI ? _datEntI.getEntityData().get(DiloTamedEntity.DATA_actionState) : 0) == 1;
 	}
 }

@@ -10,9 +10,6 @@ public class PachyAttackAnimationProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-
-		double actionState = 0;
-		actionState = (entity instanceof PachyEntity _datEntI ? _datEntI.getEntityData().get(PachyEntity.DATA_actionState) : 0);
-		return actionState == 1;
+		return (entity instanceof PachyEntity _datEntI ? _datEntI.getEntityData().get(PachyEntity.DATA_actionState) : 0) == 1;
 	}
 }

@@ -11,9 +11,6 @@ public class PachyIsNotInActionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-
-		double actionState = 0;
-		actionState = (entity instanceof PachyEntity _datEntI ? _datEntI.getEntityData().get(PachyEntity.DATA_actionState) : 0);
-		return actionState == 0;
+		return (entity instanceof PachyEntity _datEntI ? _datEntI.getEntityData().get(PachyEntity.DATA_actionState) : 0) == 0;
 	}
 }

@@ -11,9 +11,6 @@ public class PachySaddledIsNotInActionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-
-		double actionState = 0;
-		actionState = (entity instanceof PachySaddledEntity _datEntI ? _datEntI.getEntityData().get(PachySaddledEntity.DATA_actionState) : 0);
-		return actionState == 0;
+		return (entity instanceof PachySaddledEntity _datEntI ? _datEntI.getEntityData().get(PachySaddledEntity.DATA_actionState) : 0) == 0;
 	}
 }

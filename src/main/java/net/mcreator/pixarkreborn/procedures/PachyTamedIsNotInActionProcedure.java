@@ -11,9 +11,6 @@ public class PachyTamedIsNotInActionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-
-		double actionState = 0;
-		actionState = (entity instanceof PachyTamedEntity _datEntI ? _datEntI.getEntityData().get(PachyTamedEntity.DATA_actionState) : 0);
-		return actionState == 0;
+		return (entity instanceof PachyTamedEntity _datEntI ? _datEntI.getEntityData().get(PachyTamedEntity.DATA_actionState) : 0) == 0;
 	}
 }

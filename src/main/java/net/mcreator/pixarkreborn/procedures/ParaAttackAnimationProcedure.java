@@ -11,9 +11,6 @@ public class ParaAttackAnimationProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-
-		double actionState = 0;
-		actionState = (entity instanceof ParasaurEntity _datEntI ? _datEntI.getEntityData().get(ParasaurEntity.DATA_actionState) : 0);
-		return actionState == 1;
+		return (entity instanceof ParasaurEntity _datEntI ? _datEntI.getEntityData().get(ParasaurEntity.DATA_actionState) : 0) == 1;
 	}
 }

@@ -11,9 +11,6 @@ public class ParaSaddledAttackAnimationProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-
-		double actionState = 0;
-		actionState = (entity instanceof ParasaurSaddledEntity _datEntI ? _datEntI.getEntityData().get(ParasaurSaddledEntity.DATA_actionState) : 0);
-		return actionState == 1;
+		return (entity instanceof ParasaurSaddledEntity _datEntI ? _datEntI.getEntityData().get(ParasaurSaddledEntity.DATA_actionState) : 0) == 1;
 	}
 }

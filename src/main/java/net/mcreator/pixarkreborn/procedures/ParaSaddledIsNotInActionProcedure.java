@@ -11,9 +11,6 @@ public class ParaSaddledIsNotInActionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-
-		double actionState = 0;
-		actionState = (entity instanceof ParasaurSaddledEntity _datEntI ? _datEntI.getEntityData().get(ParasaurSaddledEntity.DATA_actionState) : 0);
-		return actionState == 0;
+		return (entity instanceof ParasaurSaddledEntity _datEntI ? _datEntI.getEntityData().get(ParasaurSaddledEntity.DATA_actionState) : 0) == 0;
 	}
 }

@@ -11,9 +11,6 @@ public class ParaTamedIsNotInActionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-
-		double actionState = 0;
-		actionState = (entity instanceof ParasaurTamedEntity _datEntI ? _datEntI.getEntityData().get(ParasaurTamedEntity.DATA_actionState) : 0);
-		return actionState == 0;
+		return (entity instanceof ParasaurTamedEntity _datEntI ? _datEntI.getEntityData().get(ParasaurTamedEntity.DATA_actionState) : 0) == 0;
 	}
 }

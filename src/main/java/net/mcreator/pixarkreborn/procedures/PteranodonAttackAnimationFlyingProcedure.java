@@ -11,9 +11,6 @@ public class PteranodonAttackAnimationFlyingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-
-		double actionState = 0;
-		actionState = (entity instanceof PteranodonEntity _datEntI ? _datEntI.getEntityData().get(PteranodonEntity.DATA_actionState) : 0);
-		return actionState == 1 && !entity.onGround();
+		return (entity instanceof PteranodonEntity _datEntI ? _datEntI.getEntityData().get(PteranodonEntity.DATA_actionState) : 0) == 1 && !entity.onGround();
 	}
 }

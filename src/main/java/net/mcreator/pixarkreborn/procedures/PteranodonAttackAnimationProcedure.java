@@ -10,9 +10,6 @@ public class PteranodonAttackAnimationProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-
-		double actionState = 0;
-		actionState = (entity instanceof PteranodonEntity _datEntI ? _datEntI.getEntityData().get(PteranodonEntity.DATA_actionState) : 0);
-		return actionState == 1;
+		return (entity instanceof PteranodonEntity _datEntI ? _datEntI.getEntityData().get(PteranodonEntity.DATA_actionState) : 0) == 1;
 	}
 }
