@@ -196,7 +196,7 @@ public class Modeltrike extends EntityModel<LivingEntityRenderState> {
 	 * inherit from their parents.
 	 */
 	@Override
-	public void setupAnim(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state) {
+	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
 		float ageInTicks = state.ageInTicks;

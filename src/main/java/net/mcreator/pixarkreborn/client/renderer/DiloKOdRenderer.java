@@ -43,7 +43,7 @@ public class DiloKOdRenderer extends MobRenderer<DiloKOdEntity, LivingEntityRend
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float partialTick, float limbSwing) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -52,7 +52,7 @@ public class DiloKOdRenderer extends MobRenderer<DiloKOdEntity, LivingEntityRend
 				// The procedure gets no arguments, so whether this overlay shows cannot depend on
 				// which entity is being drawn.
 				if (DamagedLightProcedure.execute())
-					bufferSource.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeldilo>(this) {
@@ -60,14 +60,14 @@ public class DiloKOdRenderer extends MobRenderer<DiloKOdEntity, LivingEntityRend
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float partialTick, float limbSwing) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (DamagedMediumProcedure.execute())
-					bufferSource.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeldilo>(this) {
@@ -75,14 +75,14 @@ public class DiloKOdRenderer extends MobRenderer<DiloKOdEntity, LivingEntityRend
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float partialTick, float limbSwing) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (DamagedHeavyProcedure.execute())
-					bufferSource.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 	}
@@ -103,7 +103,7 @@ public class DiloKOdRenderer extends MobRenderer<DiloKOdEntity, LivingEntityRend
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState living, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// This is a uniform 1.5x scale. Unlike the tamed renderer, it does not multiply in
 		// ageScale.
 		poseStack.scale(1.5f, 1.5f, 1.5f);

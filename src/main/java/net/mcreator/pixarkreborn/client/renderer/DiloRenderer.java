@@ -42,7 +42,7 @@ public class DiloRenderer extends MobRenderer<DiloEntity, LivingEntityRenderStat
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float partialTick, float limbSwing) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -51,7 +51,7 @@ public class DiloRenderer extends MobRenderer<DiloEntity, LivingEntityRenderStat
 				// The procedure gets no arguments, so whether this overlay shows cannot depend on
 				// which entity is being drawn.
 				if (DamagedLightProcedure.execute())
-					bufferSource.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeldilo>(this) {
@@ -59,14 +59,14 @@ public class DiloRenderer extends MobRenderer<DiloEntity, LivingEntityRenderStat
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float partialTick, float limbSwing) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (DamagedMediumProcedure.execute())
-					bufferSource.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeldilo>(this) {
@@ -74,14 +74,14 @@ public class DiloRenderer extends MobRenderer<DiloEntity, LivingEntityRenderStat
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float partialTick, float limbSwing) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (DamagedHeavyProcedure.execute())
-					bufferSource.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 	}
@@ -102,7 +102,7 @@ public class DiloRenderer extends MobRenderer<DiloEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState living, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// This is a uniform 1.5x scale that ignores ageScale.
 		poseStack.scale(1.5f, 1.5f, 1.5f);
 	}

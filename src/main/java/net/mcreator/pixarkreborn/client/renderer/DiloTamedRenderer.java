@@ -44,14 +44,14 @@ public class DiloTamedRenderer extends MobRenderer<DiloTamedEntity, LivingEntity
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float partialTick, float limbSwing) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (IsTamedProcedure.execute(entity))
-					bufferSource.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeldilo>(this) {
@@ -59,7 +59,7 @@ public class DiloTamedRenderer extends MobRenderer<DiloTamedEntity, LivingEntity
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float partialTick, float limbSwing) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -68,7 +68,7 @@ public class DiloTamedRenderer extends MobRenderer<DiloTamedEntity, LivingEntity
 				// The damage procedures get no arguments, so whether these overlays show cannot
 				// depend on which entity is being drawn.
 				if (DamagedLightProcedure.execute())
-					bufferSource.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeldilo>(this) {
@@ -76,14 +76,14 @@ public class DiloTamedRenderer extends MobRenderer<DiloTamedEntity, LivingEntity
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float partialTick, float limbSwing) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (DamagedMediumProcedure.execute())
-					bufferSource.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeldilo>(this) {
@@ -91,14 +91,14 @@ public class DiloTamedRenderer extends MobRenderer<DiloTamedEntity, LivingEntity
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float partialTick, float limbSwing) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (DamagedHeavyProcedure.execute())
-					bufferSource.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 	}
@@ -119,11 +119,11 @@ public class DiloTamedRenderer extends MobRenderer<DiloTamedEntity, LivingEntity
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState living, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(1.5f, 1.5f, 1.5f);
 		// ageScale multiplies onto the 1.5x above. For example, an ageScale of 0.5 gives 0.75
 		// overall, and 1 leaves it at 1.5.
-		poseStack.scale(living.ageScale, living.ageScale, living.ageScale);
+		poseStack.scale(state.ageScale, state.ageScale, state.ageScale);
 	}
 
 	private static final class AnimatedModel extends Modeldilo {

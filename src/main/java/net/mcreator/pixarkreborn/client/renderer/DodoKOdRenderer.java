@@ -55,7 +55,7 @@ public class DodoKOdRenderer extends MobRenderer<DodoKOdEntity, LivingEntityRend
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				// The entity comes from the render state under ENTITY_KEY and is used without a
 				// null check. Every layer depends on the modifier in EntityStateAdder having
 				// stored it.
@@ -80,7 +80,7 @@ public class DodoKOdRenderer extends MobRenderer<DodoKOdEntity, LivingEntityRend
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				Entity entity = livingEntityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -97,7 +97,7 @@ public class DodoKOdRenderer extends MobRenderer<DodoKOdEntity, LivingEntityRend
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				Entity entity = livingEntityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -131,8 +131,7 @@ public class DodoKOdRenderer extends MobRenderer<DodoKOdEntity, LivingEntityRend
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack stack) {
 		// Uniform scale: a part one block tall is drawn 1.5 blocks tall.
-		float s = 1.5F;
-		stack.scale(s, s, s);
+		stack.scale(1.5F, 1.5F, 1.5F);
 	}
 
 	/**

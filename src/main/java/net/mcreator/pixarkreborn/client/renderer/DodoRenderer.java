@@ -54,7 +54,7 @@ public class DodoRenderer extends MobRenderer<DodoEntity, LivingEntityRenderStat
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				// The entity is read under ENTITY_KEY and used without a null check. It is there
 				// only because EntityStateAdder's modifier stored it.
 				Entity entity = livingEntityRenderState.getRenderData(ENTITY_KEY);
@@ -77,7 +77,7 @@ public class DodoRenderer extends MobRenderer<DodoEntity, LivingEntityRenderStat
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				Entity entity = livingEntityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -94,7 +94,7 @@ public class DodoRenderer extends MobRenderer<DodoEntity, LivingEntityRenderStat
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				Entity entity = livingEntityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -128,8 +128,7 @@ public class DodoRenderer extends MobRenderer<DodoEntity, LivingEntityRenderStat
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack stack) {
 		// Uniform scale: a part one block tall is drawn 1.5 blocks tall.
-		float s = 1.5F;
-		stack.scale(s, s, s);
+		stack.scale(1.5F, 1.5F, 1.5F);
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class DodoTamedRenderer extends MobRenderer<DodoTamedEntity, LivingEntity
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				// The entity comes from the render state under ENTITY_KEY and is dereferenced
 				// without a check. It relies on the modifier in EntityStateAdder.
 				Entity entity = livingEntityRenderState.getRenderData(ENTITY_KEY);
@@ -80,7 +80,7 @@ public class DodoTamedRenderer extends MobRenderer<DodoTamedEntity, LivingEntity
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				Entity entity = livingEntityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -97,7 +97,7 @@ public class DodoTamedRenderer extends MobRenderer<DodoTamedEntity, LivingEntity
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				Entity entity = livingEntityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -114,7 +114,7 @@ public class DodoTamedRenderer extends MobRenderer<DodoTamedEntity, LivingEntity
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				Entity entity = livingEntityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -148,12 +148,10 @@ public class DodoTamedRenderer extends MobRenderer<DodoTamedEntity, LivingEntity
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack stack) {
 		// Uniform base scale: a part one block tall is drawn 1.5 blocks tall.
-		float s = 1.5F;
-		stack.scale(s, s, s);
+		stack.scale(1.5F, 1.5F, 1.5F);
 		// The second scale multiplies the first. For example, an ageScale of 0.5 gives 1.5 × 0.5 =
 		// 0.75 overall. The other dodo renderers skip this step.
-		s = state.ageScale;
-		stack.scale(s, s, s);
+		stack.scale(state.ageScale, state.ageScale, state.ageScale);
 	}
 
 	/**

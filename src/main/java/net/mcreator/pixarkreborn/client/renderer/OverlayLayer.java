@@ -35,8 +35,8 @@ class OverlayLayer<M extends EntityModel<LivingEntityRenderState>> extends Rende
 	}
 
 	@Override
-	public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState state, float partialTick, float limbSwing) {
+	public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 		if (this.condition.getAsBoolean())
-			bufferSource.submitModel(getParentModel(), state, poseStack, this.renderType, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
+			submitNodeCollector.submitModel(getParentModel(), state, poseStack, this.renderType, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);
 	}
 }

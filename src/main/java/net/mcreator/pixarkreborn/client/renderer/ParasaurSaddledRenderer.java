@@ -47,14 +47,14 @@ public class ParasaurSaddledRenderer extends MobRenderer<ParasaurSaddledEntity, 
 			final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/parasaurtamedtexture.png");
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int i, LivingEntityRenderState entityrenderstate, float f, float f1) {
-				Entity entity = entityrenderstate.getRenderData(ENTITY_KEY);
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
+				Entity entity = state.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (IsTamedProcedure.execute(entity))
-					submitNodeCollector.submitModel(this.getParentModel(), entityrenderstate, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0.0F), entityrenderstate.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F), state.outlineColor, null);
 			}
 		});
 		// The damage overlays are drawn in light, medium, heavy order. Each one is gated by a
@@ -64,42 +64,42 @@ public class ParasaurSaddledRenderer extends MobRenderer<ParasaurSaddledEntity, 
 			final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damage_light.png");
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int i, LivingEntityRenderState entityrenderstate, float f, float f1) {
-				Entity entity = entityrenderstate.getRenderData(ENTITY_KEY);
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
+				Entity entity = state.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (DamagedLightProcedure.execute())
-					submitNodeCollector.submitModel(this.getParentModel(), entityrenderstate, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0.0F), entityrenderstate.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F), state.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelparasaur>(this) {
 			final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damaged_medium.png");
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int i, LivingEntityRenderState entityrenderstate, float f, float f1) {
-				Entity entity = entityrenderstate.getRenderData(ENTITY_KEY);
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
+				Entity entity = state.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (DamagedMediumProcedure.execute())
-					submitNodeCollector.submitModel(this.getParentModel(), entityrenderstate, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0.0F), entityrenderstate.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F), state.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelparasaur>(this) {
 			final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damaged_heavy.png");
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int i, LivingEntityRenderState entityrenderstate, float f, float f1) {
-				Entity entity = entityrenderstate.getRenderData(ENTITY_KEY);
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
+				Entity entity = state.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (DamagedHeavyProcedure.execute())
-					submitNodeCollector.submitModel(this.getParentModel(), entityrenderstate, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0.0F), entityrenderstate.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F), state.outlineColor, null);
 			}
 		});
 	}
@@ -116,15 +116,15 @@ public class ParasaurSaddledRenderer extends MobRenderer<ParasaurSaddledEntity, 
 		super.extractRenderState(entity, state, partialTick);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entityrenderstate) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 
-	protected void scale(LivingEntityRenderState entityrenderstate, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// The 2x base size is multiplied by ageScale. For example, an ageScale of 0.5 gives a net
 		// factor of 1.0.
 		poseStack.scale(2f, 2f, 2f);
-		poseStack.scale(entityrenderstate.ageScale, entityrenderstate.ageScale, entityrenderstate.ageScale);
+		poseStack.scale(state.ageScale, state.ageScale, state.ageScale);
 	}
 
 	private static final class AnimatedModel extends Modelparasaur {
@@ -150,25 +150,25 @@ public class ParasaurSaddledRenderer extends MobRenderer<ParasaurSaddledEntity, 
 			try {
 				return def.bake(this.root);
 			} catch (IllegalArgumentException ignored) {
-				return new AnimationDefinition(0.0F, false, java.util.Map.of()).bake(this.root);
+				return new AnimationDefinition(0.0F, false, Map.of()).bake(this.root);
 			}
 		}
 
-		public void setupAnim(LivingEntityRenderState entityrenderstate) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Applied animations offset the current pose, so every part is reset first. Without
 			// the reset, offsets would pile up from frame to frame.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			ParasaurSaddledEntity entity = (ParasaurSaddledEntity) entityrenderstate.getRenderData(ENTITY_KEY);
-			this.keyframeAnimation0.apply(entity.animationState0, entityrenderstate.ageInTicks, 0.2f);
+			ParasaurSaddledEntity entity = state.getRenderData(ENTITY_KEY);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 0.2f);
 			// This animation is driven by the walk cycle's position and speed rather than by an
 			// AnimationState. It bakes the same definition as keyframeAnimation2, which plays from
 			// animationState2 at 0.8 speed.
-			this.keyframeAnimation1.applyWalk(entityrenderstate.walkAnimationPos, entityrenderstate.walkAnimationSpeed, 1f, 1f);
-			this.keyframeAnimation2.apply(entity.animationState2, entityrenderstate.ageInTicks, 0.8f);
-			this.keyframeAnimation3.apply(entity.animationState3, entityrenderstate.ageInTicks, 1f);
+			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 0.8f);
+			this.keyframeAnimation3.apply(entity.animationState3, state.ageInTicks, 1f);
 			// Runs after the keyframe animations, so the base model's own adjustments are applied
 			// last.
-			super.setupAnim(entityrenderstate);
+			super.setupAnim(state);
 		}
 	}
 

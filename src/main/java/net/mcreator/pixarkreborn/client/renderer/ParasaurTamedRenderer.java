@@ -47,14 +47,14 @@ public class ParasaurTamedRenderer extends MobRenderer<ParasaurTamedEntity, Livi
 			final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/parasaurtamedtexture.png");
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int i, LivingEntityRenderState entityrenderstate, float f, float f1) {
-				Entity entity = entityrenderstate.getRenderData(ENTITY_KEY);
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
+				Entity entity = state.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (IsTamedProcedure.execute(entity))
-					submitNodeCollector.submitModel(this.getParentModel(), entityrenderstate, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0.0F), entityrenderstate.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F), state.outlineColor, null);
 			}
 		});
 		// The light, medium and heavy damage overlays follow in that order. Their procedures take
@@ -63,42 +63,42 @@ public class ParasaurTamedRenderer extends MobRenderer<ParasaurTamedEntity, Livi
 			final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damage_light.png");
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int i, LivingEntityRenderState entityrenderstate, float f, float f1) {
-				Entity entity = entityrenderstate.getRenderData(ENTITY_KEY);
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
+				Entity entity = state.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (DamagedLightProcedure.execute())
-					submitNodeCollector.submitModel(this.getParentModel(), entityrenderstate, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0.0F), entityrenderstate.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F), state.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelparasaur>(this) {
 			final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damaged_medium.png");
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int i, LivingEntityRenderState entityrenderstate, float f, float f1) {
-				Entity entity = entityrenderstate.getRenderData(ENTITY_KEY);
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
+				Entity entity = state.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (DamagedMediumProcedure.execute())
-					submitNodeCollector.submitModel(this.getParentModel(), entityrenderstate, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0.0F), entityrenderstate.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F), state.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelparasaur>(this) {
 			final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damaged_heavy.png");
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int i, LivingEntityRenderState entityrenderstate, float f, float f1) {
-				Entity entity = entityrenderstate.getRenderData(ENTITY_KEY);
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
+				Entity entity = state.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (DamagedHeavyProcedure.execute())
-					submitNodeCollector.submitModel(this.getParentModel(), entityrenderstate, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityrenderstate, 0.0F), entityrenderstate.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F), state.outlineColor, null);
 			}
 		});
 	}
@@ -114,15 +114,15 @@ public class ParasaurTamedRenderer extends MobRenderer<ParasaurTamedEntity, Livi
 		super.extractRenderState(entity, state, partialTick);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entityrenderstate) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 
-	protected void scale(LivingEntityRenderState entityrenderstate, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// The 2x base scale is multiplied by ageScale. For example, with an ageScale of 0.5 the
 		// model renders at 1.0.
 		poseStack.scale(2f, 2f, 2f);
-		poseStack.scale(entityrenderstate.ageScale, entityrenderstate.ageScale, entityrenderstate.ageScale);
+		poseStack.scale(state.ageScale, state.ageScale, state.ageScale);
 	}
 
 	private static final class AnimatedModel extends Modelparasaur {
@@ -148,24 +148,24 @@ public class ParasaurTamedRenderer extends MobRenderer<ParasaurTamedEntity, Livi
 			try {
 				return def.bake(this.root);
 			} catch (IllegalArgumentException ignored) {
-				return new AnimationDefinition(0.0F, false, java.util.Map.of()).bake(this.root);
+				return new AnimationDefinition(0.0F, false, Map.of()).bake(this.root);
 			}
 		}
 
-		public void setupAnim(LivingEntityRenderState entityrenderstate) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Parts are reset before any animation is applied, because keyframe offsets add to the
 			// current pose and would otherwise build up across frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			ParasaurTamedEntity entity = (ParasaurTamedEntity) entityrenderstate.getRenderData(ENTITY_KEY);
-			this.keyframeAnimation0.apply(entity.animationState0, entityrenderstate.ageInTicks, 0.2f);
+			ParasaurTamedEntity entity = state.getRenderData(ENTITY_KEY);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 0.2f);
 			// This animation follows walk position and speed instead of an AnimationState.
 			// keyframeAnimation2 bakes the same run definition but plays from animationState2 at
 			// 0.8 speed.
-			this.keyframeAnimation1.applyWalk(entityrenderstate.walkAnimationPos, entityrenderstate.walkAnimationSpeed, 1f, 1f);
-			this.keyframeAnimation2.apply(entity.animationState2, entityrenderstate.ageInTicks, 0.8f);
-			this.keyframeAnimation3.apply(entity.animationState3, entityrenderstate.ageInTicks, 1f);
+			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 0.8f);
+			this.keyframeAnimation3.apply(entity.animationState3, state.ageInTicks, 1f);
 			// Called last, so the base model's own setup runs after the keyframe offsets.
-			super.setupAnim(entityrenderstate);
+			super.setupAnim(state);
 		}
 	}
 

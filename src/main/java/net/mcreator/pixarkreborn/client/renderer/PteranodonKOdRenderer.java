@@ -99,8 +99,8 @@ public class PteranodonKOdRenderer extends MobRenderer<PteranodonKOdEntity, Livi
 	}
 
 	@Override
-	public void extractRenderState(PteranodonKOdEntity state, LivingEntityRenderState reusedState, float partialTick) {
-		super.extractRenderState(state, reusedState, partialTick);
+	public void extractRenderState(PteranodonKOdEntity entity, LivingEntityRenderState reusedState, float partialTick) {
+		super.extractRenderState(entity, reusedState, partialTick);
 	}
 
 	@Override

@@ -101,8 +101,8 @@ public class PteranodonRenderer extends MobRenderer<PteranodonEntity, LivingEnti
 	}
 
 	@Override
-	public void extractRenderState(PteranodonEntity state, LivingEntityRenderState reusedState, float partialTick) {
-		super.extractRenderState(state, reusedState, partialTick);
+	public void extractRenderState(PteranodonEntity entity, LivingEntityRenderState reusedState, float partialTick) {
+		super.extractRenderState(entity, reusedState, partialTick);
 	}
 
 	@Override

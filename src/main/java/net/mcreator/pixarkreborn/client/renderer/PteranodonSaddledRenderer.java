@@ -100,8 +100,8 @@ public class PteranodonSaddledRenderer extends MobRenderer<PteranodonSaddledEnti
 	}
 
 	@Override
-	public void extractRenderState(PteranodonSaddledEntity state, LivingEntityRenderState reusedState, float partialTick) {
-		super.extractRenderState(state, reusedState, partialTick);
+	public void extractRenderState(PteranodonSaddledEntity entity, LivingEntityRenderState reusedState, float partialTick) {
+		super.extractRenderState(entity, reusedState, partialTick);
 	}
 
 	@Override

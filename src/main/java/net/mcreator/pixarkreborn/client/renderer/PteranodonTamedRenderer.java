@@ -44,7 +44,7 @@ addLayer(new RenderLayer<LivingEntityRenderState, Modelpteranodon>(this) {
 final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damage_light.png"); 
 final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float animationProgress, float yRot) {
+public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float yRot, float xRot) {
 // The entity comes from render data stored by EntityStateAdder below; every layer and the animated
 // model rely on that modifier having run for this state.
 Entity entity = state.getRenderData(ENTITY_KEY);
@@ -68,7 +68,7 @@ addLayer(new RenderLayer<LivingEntityRenderState, Modelpteranodon>(this) {
 final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damaged_medium.png"); 
 final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float animationProgress, float yRot) {
+public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float yRot, float xRot) {
 Entity entity = state.getRenderData(ENTITY_KEY);
 Level world = entity.level();
 double x = entity.getX();
@@ -85,7 +85,7 @@ addLayer(new RenderLayer<LivingEntityRenderState, Modelpteranodon>(this) {
 final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damaged_heavy.png"); 
 final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float animationProgress, float yRot) {
+public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float yRot, float xRot) {
 Entity entity = state.getRenderData(ENTITY_KEY);
 Level world = entity.level();
 double x = entity.getX();
@@ -113,7 +113,7 @@ state.outlineColor, null);
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// The base scale of 1.5 is multiplied by ageScale, so an ageScale of 0.5 draws the model
 		// at 0.75.
 		poseStack.scale(1.5f, 1.5f, 1.5f);
@@ -177,7 +177,7 @@ this.attackFlyingAnimation.apply(entity.animationState5, state.ageInTicks, 1f);
     /**
      * Filled only for entities drawn by this renderer, through the modifier registered below.
      */
-    public static final ContextKey<PteranodonTamedEntity> ENTITY_KEY = new ContextKey(Identifier.parse("pixark_reborn:pteranodon_tamed_entity"));
+    public static final ContextKey<PteranodonTamedEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("pixark_reborn:pteranodon_tamed_entity"));
 	@EventBusSubscriber(value = Dist.CLIENT)
 	public static class EntityStateAdder {
 	    @SubscribeEvent

@@ -49,7 +49,7 @@ public class RaptorKOdRenderer extends MobRenderer<RaptorKOdEntity, LivingEntity
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float partialTicks, float ageInTicks) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// The entity is only present because EntityStateAdder stores it in the state; the
 				// lookup depends on that registration.
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
@@ -69,7 +69,7 @@ public class RaptorKOdRenderer extends MobRenderer<RaptorKOdEntity, LivingEntity
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float partialTicks, float ageInTicks) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -85,7 +85,7 @@ public class RaptorKOdRenderer extends MobRenderer<RaptorKOdEntity, LivingEntity
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float partialTicks, float ageInTicks) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();

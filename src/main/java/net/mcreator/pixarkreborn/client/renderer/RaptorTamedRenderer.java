@@ -41,8 +41,7 @@ public class RaptorTamedRenderer extends MobRenderer<RaptorTamedEntity, LivingEn
 			final RenderType LAYER_RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				RenderType renderType = LAYER_RENDER_TYPE;
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// The entity comes from render data that EntityStateAdder fills in, since the
 				// plain render state has no field for it.
 				Entity entityinstance = entityRenderState.getRenderData(RaptorTamedRenderer.ENTITY_KEY);
@@ -54,7 +53,7 @@ public class RaptorTamedRenderer extends MobRenderer<RaptorTamedEntity, LivingEn
 					// The overlay is submitted only when the procedure returns true. Otherwise
 					// this layer draws nothing this frame.
 					if (DamagedLightProcedure.execute())
-						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, renderType, packedLight,
+						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, LAYER_RENDER_TYPE, packedLight,
 								LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 				}
 			}
@@ -64,8 +63,7 @@ public class RaptorTamedRenderer extends MobRenderer<RaptorTamedEntity, LivingEn
 			final RenderType LAYER_RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				RenderType renderType = LAYER_RENDER_TYPE;
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entityinstance = entityRenderState.getRenderData(RaptorTamedRenderer.ENTITY_KEY);
 				Level level = entityinstance.level();
 				double x = entityinstance.getX();
@@ -73,7 +71,7 @@ public class RaptorTamedRenderer extends MobRenderer<RaptorTamedEntity, LivingEn
 				double z = entityinstance.getZ();
 				{
 					if (DamagedMediumProcedure.execute())
-						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, renderType, packedLight,
+						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, LAYER_RENDER_TYPE, packedLight,
 								LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 				}
 			}
@@ -83,8 +81,7 @@ public class RaptorTamedRenderer extends MobRenderer<RaptorTamedEntity, LivingEn
 			final RenderType LAYER_RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				RenderType renderType = LAYER_RENDER_TYPE;
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entityinstance = entityRenderState.getRenderData(RaptorTamedRenderer.ENTITY_KEY);
 				Level level = entityinstance.level();
 				double x = entityinstance.getX();
@@ -92,7 +89,7 @@ public class RaptorTamedRenderer extends MobRenderer<RaptorTamedEntity, LivingEn
 				double z = entityinstance.getZ();
 				{
 					if (DamagedHeavyProcedure.execute())
-						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, renderType, packedLight,
+						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, LAYER_RENDER_TYPE, packedLight,
 								LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 				}
 			}

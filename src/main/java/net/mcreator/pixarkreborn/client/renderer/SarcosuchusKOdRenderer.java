@@ -41,8 +41,7 @@ public class SarcosuchusKOdRenderer extends MobRenderer<SarcosuchusKOdEntity, Li
 			final RenderType LAYER_RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				RenderType renderType = LAYER_RENDER_TYPE;
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// The entity is read from render data that EntityStateAdder sets for this
 				// renderer.
 				Entity entityinstance = entityRenderState.getRenderData(SarcosuchusKOdRenderer.ENTITY_KEY);
@@ -54,7 +53,7 @@ public class SarcosuchusKOdRenderer extends MobRenderer<SarcosuchusKOdEntity, Li
 					// The overlay is submitted only when the procedure returns true. Otherwise
 					// this layer adds nothing.
 					if (DamagedLightProcedure.execute())
-						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, renderType, packedLight,
+						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, LAYER_RENDER_TYPE, packedLight,
 								LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 				}
 			}
@@ -64,8 +63,7 @@ public class SarcosuchusKOdRenderer extends MobRenderer<SarcosuchusKOdEntity, Li
 			final RenderType LAYER_RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				RenderType renderType = LAYER_RENDER_TYPE;
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entityinstance = entityRenderState.getRenderData(SarcosuchusKOdRenderer.ENTITY_KEY);
 				Level level = entityinstance.level();
 				double x = entityinstance.getX();
@@ -73,7 +71,7 @@ public class SarcosuchusKOdRenderer extends MobRenderer<SarcosuchusKOdEntity, Li
 				double z = entityinstance.getZ();
 				{
 					if (DamagedMediumProcedure.execute())
-						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, renderType, packedLight,
+						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, LAYER_RENDER_TYPE, packedLight,
 								LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 				}
 			}
@@ -83,8 +81,7 @@ public class SarcosuchusKOdRenderer extends MobRenderer<SarcosuchusKOdEntity, Li
 			final RenderType LAYER_RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				RenderType renderType = LAYER_RENDER_TYPE;
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entityinstance = entityRenderState.getRenderData(SarcosuchusKOdRenderer.ENTITY_KEY);
 				Level level = entityinstance.level();
 				double x = entityinstance.getX();
@@ -92,7 +89,7 @@ public class SarcosuchusKOdRenderer extends MobRenderer<SarcosuchusKOdEntity, Li
 				double z = entityinstance.getZ();
 				{
 					if (DamagedHeavyProcedure.execute())
-						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, renderType, packedLight,
+						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, LAYER_RENDER_TYPE, packedLight,
 								LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 				}
 			}

@@ -42,8 +42,7 @@ public class SarcosuchusRenderer extends MobRenderer<SarcosuchusEntity, LivingEn
 			final RenderType LAYER_RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				RenderType renderType = LAYER_RENDER_TYPE;
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// The entity comes from render data set by EntityStateAdder.
 				Entity entityinstance = entityRenderState.getRenderData(SarcosuchusRenderer.ENTITY_KEY);
 				Level level = entityinstance.level();
@@ -53,7 +52,7 @@ public class SarcosuchusRenderer extends MobRenderer<SarcosuchusEntity, LivingEn
 				{
 					// The overlay is submitted only when the procedure returns true.
 					if (DamagedLightProcedure.execute())
-						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, renderType, packedLight,
+						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, LAYER_RENDER_TYPE, packedLight,
 								LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 				}
 			}
@@ -63,8 +62,7 @@ public class SarcosuchusRenderer extends MobRenderer<SarcosuchusEntity, LivingEn
 			final RenderType LAYER_RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				RenderType renderType = LAYER_RENDER_TYPE;
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entityinstance = entityRenderState.getRenderData(SarcosuchusRenderer.ENTITY_KEY);
 				Level level = entityinstance.level();
 				double x = entityinstance.getX();
@@ -72,7 +70,7 @@ public class SarcosuchusRenderer extends MobRenderer<SarcosuchusEntity, LivingEn
 				double z = entityinstance.getZ();
 				{
 					if (DamagedMediumProcedure.execute())
-						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, renderType, packedLight,
+						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, LAYER_RENDER_TYPE, packedLight,
 								LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 				}
 			}
@@ -82,8 +80,7 @@ public class SarcosuchusRenderer extends MobRenderer<SarcosuchusEntity, LivingEn
 			final RenderType LAYER_RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight,
-					LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				RenderType renderType = LAYER_RENDER_TYPE;
+					LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entityinstance = entityRenderState.getRenderData(SarcosuchusRenderer.ENTITY_KEY);
 				Level level = entityinstance.level();
 				double x = entityinstance.getX();
@@ -91,7 +88,7 @@ public class SarcosuchusRenderer extends MobRenderer<SarcosuchusEntity, LivingEn
 				double z = entityinstance.getZ();
 				{
 					if (DamagedHeavyProcedure.execute())
-						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, renderType, packedLight,
+						submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, LAYER_RENDER_TYPE, packedLight,
 								LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 				}
 			}

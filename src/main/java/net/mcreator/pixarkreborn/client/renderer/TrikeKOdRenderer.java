@@ -43,7 +43,7 @@ public class TrikeKOdRenderer extends MobRenderer<TrikeKOdEntity, LivingEntityRe
 final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damage_light.png"); 
 final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float animationProgress, float yRot) {
+public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float yRot, float xRot) {
 // Read from render data set by EntityStateAdder below; the layers rely on it being present.
 Entity entity = state.getRenderData(ENTITY_KEY);
 Level world = entity.level();
@@ -65,7 +65,7 @@ addLayer(new RenderLayer<LivingEntityRenderState, Modeltrike>(this) {
 final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damaged_medium.png"); 
 final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float animationProgress, float yRot) {
+public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float yRot, float xRot) {
 Entity entity = state.getRenderData(ENTITY_KEY);
 Level world = entity.level();
 double x = entity.getX();
@@ -82,7 +82,7 @@ addLayer(new RenderLayer<LivingEntityRenderState, Modeltrike>(this) {
 final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damaged_heavy.png"); 
 final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float animationProgress, float yRot) {
+public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float yRot, float xRot) {
 Entity entity = state.getRenderData(ENTITY_KEY);
 Level world = entity.level();
 double x = entity.getX();
@@ -110,7 +110,7 @@ state.outlineColor, null);
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// A fixed 1.5 scale with no ageScale factor, so the drawn size does not change with age.
 		poseStack.scale(1.5f, 1.5f, 1.5f);
 	}
@@ -153,7 +153,7 @@ state.outlineColor, null);
     /**
      * Holds the entity for this renderer's states only; filled by the modifier below.
      */
-    public static final ContextKey<TrikeKOdEntity> ENTITY_KEY = new ContextKey(Identifier.parse("pixark_reborn:trike_k_od_entity"));
+    public static final ContextKey<TrikeKOdEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("pixark_reborn:trike_k_od_entity"));
 	@EventBusSubscriber(value = Dist.CLIENT)
 	public static class EntityStateAdder {
 	    @SubscribeEvent

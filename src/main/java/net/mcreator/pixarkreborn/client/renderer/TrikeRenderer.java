@@ -43,7 +43,7 @@ public class TrikeRenderer extends MobRenderer<TrikeEntity, LivingEntityRenderSt
 final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damage_light.png"); 
 final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float animationProgress, float yRot) {
+public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float yRot, float xRot) {
 // Read from render data set by EntityStateAdder below; the layers rely on it being present.
 Entity entity = state.getRenderData(ENTITY_KEY);
 Level world = entity.level();
@@ -64,7 +64,7 @@ addLayer(new RenderLayer<LivingEntityRenderState, Modeltrike>(this) {
 final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damaged_medium.png"); 
 final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float animationProgress, float yRot) {
+public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float yRot, float xRot) {
 Entity entity = state.getRenderData(ENTITY_KEY);
 Level world = entity.level();
 double x = entity.getX();
@@ -81,7 +81,7 @@ addLayer(new RenderLayer<LivingEntityRenderState, Modeltrike>(this) {
 final Identifier LAYER_TEXTURE = Identifier.parse("pixark_reborn:textures/entities/normal_damaged_heavy.png"); 
 final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
-public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float animationProgress, float yRot) {
+public void submit(PoseStack poseStack, SubmitNodeCollector target, int light, LivingEntityRenderState state, float yRot, float xRot) {
 Entity entity = state.getRenderData(ENTITY_KEY);
 Level world = entity.level();
 double x = entity.getX();
@@ -109,7 +109,7 @@ state.outlineColor, null);
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState state, com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// A fixed 1.5 scale with no ageScale factor, so the drawn size does not change with age.
 		poseStack.scale(1.5f, 1.5f, 1.5f);
 	}
@@ -163,7 +163,7 @@ this.attackAnimation.apply(entity.animationState3, state.ageInTicks, 1f);
     /**
      * Filled only for entities drawn by this renderer, through the modifier below.
      */
-    public static final ContextKey<TrikeEntity> ENTITY_KEY = new ContextKey(Identifier.parse("pixark_reborn:trike_entity"));
+    public static final ContextKey<TrikeEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("pixark_reborn:trike_entity"));
 	@EventBusSubscriber(value = Dist.CLIENT)
 	public static class EntityStateAdder {
 	    @SubscribeEvent

@@ -43,12 +43,12 @@ public class TrikeSaddledRenderer extends MobRenderer<TrikeSaddledEntity, Living
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float limbAngle, float limbDistance) {
-				Entity entity1 = renderState.getRenderData(ENTITY_KEY);
-				Level world = entity1.level();
-				double x = entity1.getX();
-				double y = entity1.getY();
-				double z = entity1.getZ();
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
+				Entity entity = renderState.getRenderData(ENTITY_KEY);
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
 				// When the procedure returns true, the whole parent model is submitted again with
 				// this cutout texture. An overlay factor of 0 adds no white flash.
 				if (DamagedLightProcedure.execute()) {
@@ -61,12 +61,12 @@ public class TrikeSaddledRenderer extends MobRenderer<TrikeSaddledEntity, Living
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float limbAngle, float limbDistance) {
-				Entity entity1 = renderState.getRenderData(ENTITY_KEY);
-				Level world = entity1.level();
-				double x = entity1.getX();
-				double y = entity1.getY();
-				double z = entity1.getZ();
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
+				Entity entity = renderState.getRenderData(ENTITY_KEY);
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
 				if (DamagedMediumProcedure.execute()) {
 					submitNodeCollector.submitModel(getParentModel(), renderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
 				}
@@ -77,12 +77,12 @@ public class TrikeSaddledRenderer extends MobRenderer<TrikeSaddledEntity, Living
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float limbAngle, float limbDistance) {
-				Entity entity1 = renderState.getRenderData(ENTITY_KEY);
-				Level world = entity1.level();
-				double x = entity1.getX();
-				double y = entity1.getY();
-				double z = entity1.getZ();
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
+				Entity entity = renderState.getRenderData(ENTITY_KEY);
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
 				if (DamagedHeavyProcedure.execute()) {
 					submitNodeCollector.submitModel(getParentModel(), renderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
 				}
