@@ -44,13 +44,13 @@ public class PixarkRebornModAttributes {
 				PixarkRebornModEntities.PTERANODON.get(), PixarkRebornModEntities.BEELZEBUFO.get(), PixarkRebornModEntities.RAPTOR.get(),
 				PixarkRebornModEntities.SARCOSUCHUS.get(), PixarkRebornModEntities.CARBONEMYS.get()).stream()
 				.filter(DefaultAttributes::hasSupplier).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList())
-				.forEach(entity -> event.add(entity, TORPIDITY));
+				.forEach(entityType -> event.add(entityType, TORPIDITY));
 		// Knocked-out variants get affinity instead of torpidity.
 		List.of(PixarkRebornModEntities.COMPY_K_OD.get(), PixarkRebornModEntities.PACHY_K_OD.get(), PixarkRebornModEntities.DODO_K_OD.get(),
 				PixarkRebornModEntities.DILO_K_OD.get(), PixarkRebornModEntities.PARASAUR_K_OD.get(), PixarkRebornModEntities.TRIKE_K_OD.get(),
 				PixarkRebornModEntities.PTERANODON_K_OD.get(), PixarkRebornModEntities.BEELZEBUFO_K_OD.get(), PixarkRebornModEntities.RAPTOR_K_OD.get(),
 				PixarkRebornModEntities.SARCOSUCHUS_K_OD.get(), PixarkRebornModEntities.CARBONEMYS_K_OD.get()).stream()
 				.filter(DefaultAttributes::hasSupplier).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList())
-				.forEach(entity -> event.add(entity, AFFINITY));
+				.forEach(entityType -> event.add(entityType, AFFINITY));
 	}
 }

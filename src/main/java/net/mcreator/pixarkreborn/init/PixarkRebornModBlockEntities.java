@@ -2,7 +2,6 @@ package net.mcreator.pixarkreborn.init;
 
 import net.mcreator.pixarkreborn.block.entity.PutrefaxAltarBlockEntity;
 import net.mcreator.pixarkreborn.block.entity.SpoilingBinBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
@@ -46,8 +45,8 @@ public class PixarkRebornModBlockEntities {
 		// Both block entities are cast to WorldlyContainer, so their classes must implement it or
 		// the lookup throws. The context is the side being queried.
 		event.registerBlockEntity(Capabilities.Item.BLOCK, SPOILING_BIN.get(),
-				(e, context) -> new WorldlyContainerWrapper((WorldlyContainer) e, (Direction) context));
+				(blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, PUTREFAX_ALTAR.get(),
-				(e, context) -> new WorldlyContainerWrapper((WorldlyContainer) e, (Direction) context));
+				(blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
 	}
 }

@@ -24,15 +24,15 @@ public class Example {
 		int x = 0;
 		for (Identifier id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
 			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id);
-			Entity server = spawn(type, host.server.overworld(), x), client = spawn(type, minecraft.level, x);
+			Entity serverEntity = spawn(type, host.server.overworld(), x), clientEntity = spawn(type, minecraft.level, x);
 			x += 8;
 			for (int i = 0; i < 20; i++) {
 				host.server.tickServer();
 				minecraft.level.tick();
 			}
 			SubmitNodeStorage storage = new SubmitNodeStorage(textures);
-			minecraft.entityRenderDispatcher.render(client, 0, storage);
-			System.out.println(id + " -> " + minecraft.entityRenderDispatcher.getRenderer(client).getClass().getSimpleName() + ", ticked " + server.tickCount + ", submissions: "
+			minecraft.entityRenderDispatcher.render(clientEntity, 0, storage);
+			System.out.println(id + " -> " + minecraft.entityRenderDispatcher.getRenderer(clientEntity).getClass().getSimpleName() + ", ticked " + serverEntity.tickCount + ", submissions: "
 					+ storage.submissions.stream().map(s -> s.model() != null ? modelName(s.model().getClass()) + " with " + s.renderType().texture().getPath()
 							: "item " + BuiltInRegistries.ITEM.getKey(s.item().getItem())).collect(Collectors.joining(", ")));
 		}

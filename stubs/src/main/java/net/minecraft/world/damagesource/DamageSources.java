@@ -4,7 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
-	public DamageSource thrown(Entity causingEntity, Entity indirectEntity) {
-		return new DamageSource("thrown", causingEntity, indirectEntity);
+	public DamageSource thrown(Entity directEntity, Entity causingEntity) {
+		return new DamageSource("thrown", directEntity, causingEntity);
 	}
 }
